@@ -64,7 +64,7 @@ public class RemoveHUDbutNotHand {
     public static Boolean checkVersion;
 
     // Proxy
-    @SidedProxy(clientSide="miberio.removehudbutnothand.client.ProxyClient", serverSide="miberio.removehudbutnothand.client.ProxyCommon")
+    @SidedProxy(clientSide="miberio.removehudbutnothand.client.ProxyClient", serverSide="miberio.removehudbutnothand.common.ProxyCommon")
     public static ProxyCommon proxy;
 
 	@Mod.EventHandler

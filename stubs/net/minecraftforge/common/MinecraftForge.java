@@ -1,0 +1,4 @@
+// Stand-in for the loader's event bus holder.
+package net.minecraftforge.common;
+import net.minecraftforge.fml.common.eventhandler.EventBus;
+public class MinecraftForge { public static final EventBus EVENT_BUS = new EventBus(); }
