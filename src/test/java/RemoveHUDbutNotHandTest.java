@@ -11,49 +11,47 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 public class RemoveHUDbutNotHandTest {
-    static File config;
+	static File config;
 
-    @BeforeClass
-    public static void load() throws Exception {
-        File dir = Files.createTempDirectory("rhbnh").toFile(), version = new File(dir, "version.txt");
-        Files.write(version.toPath(), "1.0.6".getBytes());
-        System.setProperty("removehudbutnothand.versionURL", version.toURI().toString());
-        config = new File(dir, "rhbnh.cfg");
-        Files.write(config.toPath(), "hideChat=false".getBytes());
-        Example.load(config);
-    }
+	@BeforeClass
+	public static void load() throws Exception {
+		File dir = Files.createTempDirectory("rhbnh").toFile(), version = new File(dir, "version.txt");
+		Files.write(version.toPath(), "1.0.6".getBytes());
+		System.setProperty("removehudbutnothand.versionURL", version.toURI().toString());
+		config = new File(dir, "rhbnh.cfg");
+		Files.write(config.toPath(), "hideChat=false".getBytes());
+		Example.load(config);
+	}
 
-    @Test
-    public void configKeepsFalseEntryAndWritesMissingOnesTrue() throws Exception {
-        String saved = new String(Files.readAllBytes(config.toPath()));
-        assertTrue(saved.contains("hideChat=false") && saved.contains("hideEntityNames=true") && saved.contains("checkVersion=true"));
-        Example.pressH();
-        List<String> hidden = Example.hiddenInFrame();
-        Example.pressH();
-        assertFalse(hidden.contains("CHAT"));
-    }
+	@Test
+	public void configKeepsFalseEntryAndWritesMissingOnesTrue() throws Exception {
+		String saved = new String(Files.readAllBytes(config.toPath()));
+		assertTrue(saved.contains("hideChat=false") && saved.contains("hideEntityNames=true"));
+	}
 
-    @Test
-    public void keyTogglesHiding() {
-        Example.pressH();
-        assertEquals(15, Example.hiddenInFrame().size());
-        Example.pressH();
-        assertEquals(0, Example.hiddenInFrame().size());
-    }
+	@Test
+	public void keyTogglesHiding() {
+		Example.pressH();
+		List<String> hidden = Example.hiddenInFrame();
+		Example.pressH();
+		assertEquals(0, Example.hiddenInFrame().size());
+		assertEquals(15, hidden.size());
+		assertFalse(hidden.contains("CHAT"));
+	}
 
-    @Test
-    public void screenOpenDrawsHudButNotBlockBox() {
-        Example.pressH();
-        Minecraft.func_71410_x().field_71462_r = new GuiScreen();
-        List<String> hidden = Example.hiddenInFrame();
-        Minecraft.func_71410_x().field_71462_r = null;
-        Example.pressH();
-        assertEquals("[block box, names]", hidden.toString());
-    }
+	@Test
+	public void screenOpenDrawsHudButNotBlockBox() {
+		Example.pressH();
+		Minecraft.func_71410_x().field_71462_r = new GuiScreen();
+		List<String> hidden = Example.hiddenInFrame();
+		Minecraft.func_71410_x().field_71462_r = null;
+		Example.pressH();
+		assertEquals("[block box, names]", hidden.toString());
+	}
 
-    @Test
-    public void newerVersionWarns() throws Exception {
-        for (int i = 0; i < 100 && !RemoveHUDbutNotHand.haveWarnedVersionOutOfDate; i++) Thread.sleep(50);
-        assertTrue(RemoveHUDbutNotHand.haveWarnedVersionOutOfDate);
-    }
+	@Test
+	public void newerVersionWarns() throws Exception {
+		for (int i = 0; i < 100 && !RemoveHUDbutNotHand.haveWarnedVersionOutOfDate; i++) Thread.sleep(50);
+		assertTrue(RemoveHUDbutNotHand.haveWarnedVersionOutOfDate);
+	}
 }

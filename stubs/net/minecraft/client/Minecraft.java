@@ -1,7 +1,7 @@
 // Stand-in for the game's client: only the open screen, null while playing.
 package net.minecraft.client;
 public class Minecraft {
-    private static final Minecraft INSTANCE = new Minecraft();
-    public net.minecraft.client.gui.GuiScreen field_71462_r;
-    public static Minecraft func_71410_x() { return INSTANCE; }
+	private static final Minecraft INSTANCE = new Minecraft();
+	public net.minecraft.client.gui.GuiScreen field_71462_r;
+	public static Minecraft func_71410_x() { return INSTANCE; }
 }

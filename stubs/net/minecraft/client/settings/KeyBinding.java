@@ -1,9 +1,9 @@
 // Stand-in for the game's key binding: the host presses it, func_151468_f() is true once a press.
 package net.minecraft.client.settings;
 public class KeyBinding {
-    public final int keyCode;
-    private int presses;
-    public KeyBinding(String description, int keyCode, String category) { this.keyCode = keyCode; }
-    public void press() { presses++; }
-    public boolean func_151468_f() { if (presses == 0) return false; presses--; return true; }
+	public final int keyCode;
+	private int presses;
+	public KeyBinding(String description, int keyCode, String category) { this.keyCode = keyCode; }
+	public void press() { presses++; }
+	public boolean func_151468_f() { if (presses == 0) return false; presses--; return true; }
 }

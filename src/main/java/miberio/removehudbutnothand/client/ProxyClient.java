@@ -9,23 +9,23 @@ import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 import net.minecraftforge.fml.common.gameevent.InputEvent;
 
 public class ProxyClient extends ProxyCommon {
-    private final KeyBinding toggleHud = new KeyBinding("Toggle HUD", 35, RemoveHUDbutNotHand.MODNAME);
+	private final KeyBinding toggleHud = new KeyBinding("Toggle HUD", 35, RemoveHUDbutNotHand.MODNAME);
 
-    @Override
-    public void initConfig(FMLPreInitializationEvent event) {
-        super.initConfig(event);
-        ClientRegistry.registerKeyBinding(toggleHud);
-    }
+	@Override
+	public void initConfig(FMLPreInitializationEvent event) {
+		super.initConfig(event);
+		ClientRegistry.registerKeyBinding(toggleHud);
+	}
 
-    @SubscribeEvent
-    public void onKeyInput(InputEvent.KeyInputEvent event) {
-        while (toggleHud.func_151468_f()) {
-            RemoveHUDbutNotHand.hideHud = !RemoveHUDbutNotHand.hideHud;
-        }
-    }
+	@SubscribeEvent
+	public void onKeyInput(InputEvent.KeyInputEvent event) {
+		while (toggleHud.func_151468_f()) {
+			RemoveHUDbutNotHand.hideHud = !RemoveHUDbutNotHand.hideHud;
+		}
+	}
 
-    public static void versionCheck() {
-        RemoveHUDbutNotHand.versionChecker = new VersionChecker();
-        new Thread(RemoveHUDbutNotHand.versionChecker, "Version check").start();
-    }
+	public static void versionCheck() {
+		RemoveHUDbutNotHand.versionChecker = new VersionChecker();
+		new Thread(RemoveHUDbutNotHand.versionChecker, "Version check").start();
+	}
 }

@@ -6,24 +6,24 @@ import java.util.Scanner;
 import miberio.removehudbutnothand.common.RemoveHUDbutNotHand;
 
 public class VersionChecker implements Runnable {
-    private String latestVersion;
+	private String latestVersion;
 
-    @Override
-    public void run() {
-        String url = System.getProperty("removehudbutnothand.versionURL", RemoveHUDbutNotHand.MODURL + "/version.txt");
-        try (Scanner in = new Scanner(new URL(url).openStream(), "UTF-8")) {
-            latestVersion = in.next();
-        } catch (Exception e) {
-            System.out.println(RemoveHUDbutNotHand.MODNAME + ": version check failed: " + e);
-            return;
-        }
-        if (!isLatestVersion() && !RemoveHUDbutNotHand.haveWarnedVersionOutOfDate) {
-            RemoveHUDbutNotHand.haveWarnedVersionOutOfDate = true;
-            System.out.println(RemoveHUDbutNotHand.MODNAME + " " + latestVersion + " is out, this is " + RemoveHUDbutNotHand.VERSION);
-        }
-    }
+	@Override
+	public void run() {
+		String url = System.getProperty("removehudbutnothand.versionURL", RemoveHUDbutNotHand.MODURL + "/version.txt");
+		try (Scanner in = new Scanner(new URL(url).openStream(), "UTF-8")) {
+			latestVersion = in.next();
+		} catch (Exception e) {
+			System.out.println(RemoveHUDbutNotHand.MODNAME + ": version check failed: " + e);
+			return;
+		}
+		if (!isLatestVersion() && !RemoveHUDbutNotHand.haveWarnedVersionOutOfDate) {
+			RemoveHUDbutNotHand.haveWarnedVersionOutOfDate = true;
+			System.out.println(RemoveHUDbutNotHand.MODNAME + " " + latestVersion + " is out, this is " + RemoveHUDbutNotHand.VERSION);
+		}
+	}
 
-    public boolean isLatestVersion() {
-        return RemoveHUDbutNotHand.VERSION.equals(latestVersion);
-    }
+	public boolean isLatestVersion() {
+		return RemoveHUDbutNotHand.VERSION.equals(latestVersion);
+	}
 }

@@ -2,6 +2,6 @@
 package net.minecraftforge.fml.common.eventhandler;
 @java.lang.annotation.Retention(java.lang.annotation.RetentionPolicy.RUNTIME)
 public @interface SubscribeEvent {
-    EventPriority priority() default EventPriority.NORMAL;
-    boolean receiveCanceled() default false;
+	EventPriority priority() default EventPriority.NORMAL;
+	boolean receiveCanceled() default false;
 }
