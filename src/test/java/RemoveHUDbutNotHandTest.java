@@ -7,6 +7,7 @@ import java.util.List;
 import miberio.removehudbutnothand.common.RemoveHUDbutNotHand;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiScreen;
+import net.minecraftforge.fml.common.SidedProxy;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
@@ -21,6 +22,11 @@ public class RemoveHUDbutNotHandTest {
 		config = new File(dir, "rhbnh.cfg");
 		Files.write(config.toPath(), "hideChat=false".getBytes());
 		Example.load(config);
+	}
+
+	@Test
+	public void serverProxyClassExists() throws Exception {
+		Class.forName(RemoveHUDbutNotHand.class.getField("proxy").getAnnotation(SidedProxy.class).serverSide());
 	}
 
 	@Test

@@ -1,4 +1,4 @@
-// Stand-in for the game's client: only the open screen, null while playing.
+// Stand-in for the game's client.
 package net.minecraft.client;
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();

@@ -1,4 +1,4 @@
-// Stand-in for the game's key binding: the host presses it, func_151468_f() is true once a press.
+// Stand-in for the game's key binding.
 package net.minecraft.client.settings;
 public class KeyBinding {
 	public final int keyCode;
