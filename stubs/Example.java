@@ -46,7 +46,7 @@ public class Example {
 		System.out.println("Playing, hidden: " + hiddenInFrame());
 		pressH();
 		System.out.println("After H, hidden: " + hiddenInFrame());
-		Minecraft.func_71410_x().field_71462_r = new GuiScreen();
+		Minecraft.getMinecraft().currentScreen = new GuiScreen();
 		System.out.println("Screen open, hidden: " + hiddenInFrame());
 	}
 }

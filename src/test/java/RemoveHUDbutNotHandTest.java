@@ -48,9 +48,9 @@ public class RemoveHUDbutNotHandTest {
 	@Test
 	public void screenOpenDrawsHudButNotBlockBox() {
 		Example.pressH();
-		Minecraft.func_71410_x().field_71462_r = new GuiScreen();
+		Minecraft.getMinecraft().currentScreen = new GuiScreen();
 		List<String> hidden = Example.hiddenInFrame();
-		Minecraft.func_71410_x().field_71462_r = null;
+		Minecraft.getMinecraft().currentScreen = null;
 		Example.pressH();
 		assertEquals("[block box, names]", hidden.toString());
 	}

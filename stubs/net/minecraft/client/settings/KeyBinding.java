@@ -5,5 +5,5 @@ public class KeyBinding {
 	private int presses;
 	public KeyBinding(String description, int keyCode, String category) { this.keyCode = keyCode; }
 	public void press() { presses++; }
-	public boolean func_151468_f() { if (presses == 0) return false; presses--; return true; }
+	public boolean isPressed() { if (presses == 0) return false; presses--; return true; }
 }

@@ -19,7 +19,7 @@ public class ProxyClient extends ProxyCommon {
 
 	@SubscribeEvent
 	public void onKeyInput(InputEvent.KeyInputEvent event) {
-		while (toggleHud.func_151468_f()) {
+		while (toggleHud.isPressed()) {
 			RemoveHUDbutNotHand.hideHud = !RemoveHUDbutNotHand.hideHud;
 		}
 	}

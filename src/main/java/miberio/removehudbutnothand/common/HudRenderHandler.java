@@ -13,10 +13,10 @@ public class HudRenderHandler
 {
     @SubscribeEvent(priority = EventPriority.NORMAL)
     public void onHudRender(RenderGameOverlayEvent.Pre event) {
-        // Elements are hidden only while the HUD toggle is on and the value read from the
-        // Minecraft instance is null. Both Boolean flags are unboxed, so they must hold a value
+        // Elements are hidden only while the HUD toggle is on and no screen is open.
+        // Both Boolean flags are unboxed, so they must hold a value
         // before the first overlay event.
-        if (RemoveHUDbutNotHand.hideHud && Minecraft.func_71410_x().field_71462_r == null) {
+        if (RemoveHUDbutNotHand.hideHud && Minecraft.getMinecraft().currentScreen == null) {
             // Each event carries one element type, so at most one branch matches. Cancelling the
             // Pre event skips drawing only that element.
             if(event.getType() == RenderGameOverlayEvent.ElementType.HEALTH && RemoveHUDbutNotHand.hideHealth) {
