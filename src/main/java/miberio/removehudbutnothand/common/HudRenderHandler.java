@@ -57,7 +57,7 @@ public class HudRenderHandler
 	 */
 	@SideOnly(Side.CLIENT)
 	@SubscribeEvent(priority = EventPriority.NORMAL, receiveCanceled = true)
-	public void onEvent(DrawBlockHighlightEvent event) {
+	public void onDrawBlockHighlight(DrawBlockHighlightEvent event) {
 		if (RemoveHUDbutNotHand.hideHud && RemoveHUDbutNotHand.hideBlockHighlightBox) {
 			event.setCanceled(true);
         }
